@@ -1,0 +1,4 @@
+/** Minecraft stand-in. */
+package net.minecraft;
+
+public interface class_6395 {}
